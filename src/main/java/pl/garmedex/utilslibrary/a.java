@@ -1,0 +1,13 @@
+package pl.garmedex.utilslibrary;
+
+/**
+ * Utilities shared by the screens.
+ */
+public class a {
+	static String packageName;
+
+	/** Takes the application's package name. */
+	public static void b(String packageName) {
+		a.packageName = packageName;
+	}
+}
