@@ -38,9 +38,7 @@ public abstract class a_2 implements GLSurfaceView.Renderer,
 
 	int program;
 
-	float offset;
-
-	float speed;
+	float offset, speed;
 
 	private String vertex;
 
@@ -48,11 +46,7 @@ public abstract class a_2 implements GLSurfaceView.Renderer,
 
 	private int[] programs;
 
-	private int texture;
-
-	private int minFilter = GL_LINEAR;
-
-	private int magFilter = GL_LINEAR;
+	private int texture, minFilter = GL_LINEAR, magFilter = GL_LINEAR;
 
 	private final d viewport = new d();
 
