@@ -32,7 +32,7 @@ public class WallpaperTest {
 	private final SharedPreferences preferences = PreferenceManager
 			.getDefaultSharedPreferences(context);
 
-	private a_2 startEngine() {
+	a_2 startEngine() {
 		GenericWallpaperService<?>.GLEngine engine = (GenericWallpaperService<?>.GLEngine) Robolectric
 				.setupService(HypnoticTunnelsWallpaper.class).onCreateEngine();
 		engine.onCreate(engine.getSurfaceHolder());
