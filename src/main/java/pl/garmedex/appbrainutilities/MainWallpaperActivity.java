@@ -14,13 +14,9 @@ import com.google.android.gms.ads.AdView;
  * Menu screen: sets the live wallpaper, opens the settings and the ad-free version, shows an ad.
  */
 public abstract class MainWallpaperActivity extends Activity {
-	private String adUnitId;
-
-	private String packageName;
-
+	private String adUnitId, packageName;
 	private Class<?> service;
 
-	/** The title. */
 	public abstract String a();
 
 	/** Takes the ad unit; call before onCreate. */
@@ -28,7 +24,6 @@ public abstract class MainWallpaperActivity extends Activity {
 		this.adUnitId = adUnitId;
 	}
 
-	/** Takes the package of the wallpaper service. */
 	public void b(String packageName) {
 		this.packageName = packageName;
 	}

@@ -25,44 +25,27 @@ import javax.microedition.khronos.opengles.GL10;
 public abstract class a_2 implements GLSurfaceView.Renderer,
 		SharedPreferences.OnSharedPreferenceChangeListener {
 
-	/** The default SharedPreferences, handed in by the service. */
 	protected SharedPreferences r;
-
 	/** Set when the viewport changes; the subclass clears it once it has sent it. */
 	protected boolean p;
-
-	/** The last MotionEvent action. */
 	protected int s;
-
 	Resources resources;
-
 	int program;
-
 	float offset, speed;
-
 	private String vertex;
-
 	private final List<String> fragments = new ArrayList<>();
-
 	private int[] programs;
-
 	private int texture, minFilter = GL_LINEAR, magFilter = GL_LINEAR;
-
 	private final d viewport = new d();
-
 	private volatile boolean reload;
-
 	private final Buffer quad = ((Buffer) ByteBuffer.allocateDirect(32)
 			.order(ByteOrder.nativeOrder()).asFloatBuffer()
 			.put(new float[] { -1, -1, 1, -1, -1, 1, 1, 1 })).position(0);
 
-	/** Registers the shader sources. */
 	public abstract void a(Resources resources);
 
-	/** Loads the background texture. */
 	public abstract void b();
 
-	/** Sends the uniforms of a frame. */
 	public abstract void a();
 
 	public void a(String vertexSource) {
@@ -85,7 +68,6 @@ public abstract class a_2 implements GLSurfaceView.Renderer,
 		magFilter = filter.filter;
 	}
 
-	/** The horizontal drag offset in pixels. */
 	public float d() {
 		return offset;
 	}
@@ -96,12 +78,10 @@ public abstract class a_2 implements GLSurfaceView.Renderer,
 		speed *= k;
 	}
 
-	/** Deletes the texture loaded before. */
 	public void e() {
 		glDeleteTextures(1, new int[] { texture }, 0);
 	}
 
-	/** Loads an ETC1 .pkm asset into the texture. */
 	public void c(String asset) {
 		int[] id = new int[1];
 		glGenTextures(1, id, 0);
@@ -123,7 +103,6 @@ public abstract class a_2 implements GLSurfaceView.Renderer,
 		}
 	}
 
-	/** Binds the texture to the unit and points the sampler at it. */
 	public void a(int unit, String name) {
 		glActiveTexture(GL_TEXTURE0 + unit);
 		glBindTexture(GL_TEXTURE_2D, texture);

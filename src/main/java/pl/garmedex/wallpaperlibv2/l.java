@@ -14,9 +14,7 @@ public class l {
 		this.renderer = renderer;
 	}
 
-	/**
-	 * Sends time in seconds, looping every rate milliseconds.
-	 */
+	/** Sends time in seconds, looping every rate milliseconds. */
 	public void a(SharedPreferences preferences, int rate) {
 		GLES20.glUniform1f(GLES20.glGetUniformLocation(renderer.program, "time"),
 				(SystemClock.uptimeMillis() % rate) / 1000f);

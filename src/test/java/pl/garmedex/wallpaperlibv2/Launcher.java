@@ -33,7 +33,6 @@ public class Launcher {
 		for (int i = 0; i < buttons.getChildCount(); i++)
 			System.out.println("  [" + ((TextView) buttons.getChildAt(i)).getText() + "]");
 		new WallpaperTest().startEngine().onDrawFrame(null);
-		System.out.println("Wallpaper frame: " + ShadowGL.uniforms + ", texture of "
-				+ ShadowGL.texture.length + " bytes, shader:\n" + ShadowGL.fragmentInUse);
+		System.out.println("Wallpaper frame: " + ShadowGL.uniforms + ", shader:\n" + ShadowGL.fragmentInUse);
 	}
 }
