@@ -6,7 +6,6 @@ package pl.garmedex.utilslibrary;
 public class a {
 	static String packageName;
 
-	/** Takes the application's package name. */
 	public static void b(String packageName) {
 		a.packageName = packageName;
 	}

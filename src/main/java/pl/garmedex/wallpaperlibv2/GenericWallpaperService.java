@@ -27,7 +27,6 @@ public abstract class GenericWallpaperService<T extends a_2> extends WallpaperSe
 		final T renderer;
 
 		private GLView view;
-
 		private float x;
 
 		@SuppressWarnings("unchecked")
@@ -41,7 +40,6 @@ public abstract class GenericWallpaperService<T extends a_2> extends WallpaperSe
 			}
 		}
 
-		/** A GLSurfaceView drawing on the engine's surface. */
 		class GLView extends GLSurfaceView {
 			GLView() {
 				super(GenericWallpaperService.this);
