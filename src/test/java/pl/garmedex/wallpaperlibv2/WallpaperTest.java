@@ -44,7 +44,8 @@ public class WallpaperTest {
 	}
 
 	private byte[] textureOf(String asset) throws Exception {
-		return Arrays.copyOfRange(context.getAssets().open(asset).readAllBytes(), 16, 2064);
+		byte[] file = context.getAssets().open(asset).readAllBytes();
+		return Arrays.copyOfRange(file, 16, file.length);
 	}
 
 	@Test
