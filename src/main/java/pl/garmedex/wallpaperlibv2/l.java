@@ -14,9 +14,9 @@ public class l {
 		this.renderer = renderer;
 	}
 
-	/** Sends time in seconds, looping every rate milliseconds. */
-	public void a(SharedPreferences preferences, int rate) {
+	/** Sends time in seconds, looping every period milliseconds. */
+	public void a(SharedPreferences preferences, int period) {
 		GLES20.glUniform1f(GLES20.glGetUniformLocation(renderer.program, "time"),
-				(SystemClock.uptimeMillis() % rate) / 1000f);
+				(SystemClock.uptimeMillis() % period) / 1000f);
 	}
 }

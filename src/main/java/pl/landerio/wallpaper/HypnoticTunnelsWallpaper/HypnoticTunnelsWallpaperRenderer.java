@@ -9,19 +9,19 @@ import pl.garmedex.wallpaperlibv2.l;
 
 public class HypnoticTunnelsWallpaperRenderer extends a_2 {
 
-	l helper;
+	l timer;
 
 	Resources resources;
 
 	/**
-	 * Sets up the base renderer before the helper is built, and hands the helper this renderer.
+	 * Sets up the base renderer before the timer is built, and hands the timer this renderer.
 	 */
 	public HypnoticTunnelsWallpaperRenderer() {
 		super();
 		c().a(false);
 		a(c.Linear);
 		b(c.Linear);
-		helper = new l(this);
+		timer = new l(this);
 	}
 
 	/**
@@ -30,12 +30,8 @@ public class HypnoticTunnelsWallpaperRenderer extends a_2 {
 	 */
 	@Override
 	public void a(Resources resources) {
-		String vertexShader = resources
-				.getString(R.string.vertex_shader);
-
-		String shader1 = resources.getString(R.string.shader1);
-		a(vertexShader);
-		b(shader1);
+		a(resources.getString(R.string.vertex_shader));
+		b(resources.getString(R.string.shader1));
 
 		b(resources.getString(R.string.shader2_square));
 		b(resources.getString(R.string.shader3_circular));
@@ -51,15 +47,15 @@ public class HypnoticTunnelsWallpaperRenderer extends a_2 {
 
 	@Override
 	public void b() {
-		int backroundtype = 0;
+		int backgroundType = 0;
 		if (r != null) {
 			// By default 0
-			backroundtype = Integer.parseInt(r.getString("background_type",
+			backgroundType = Integer.parseInt(r.getString("background_type",
 					"0"));
 		}
 		String texturetoload;
 		e();
-		switch (backroundtype) {
+		switch (backgroundType) {
 		case 0:
 			texturetoload = "cosmos_mip_";
 			break;
@@ -92,54 +88,45 @@ public class HypnoticTunnelsWallpaperRenderer extends a_2 {
 
 	@Override
 	public void a() {
-		// Always 0, so "tex0" is always bound to unit 0.
-		int texturechannel1 = 0;
-
-		int texturenumber = texturechannel1;
-
-		int rate;
-		// valueOf throws NumberFormatException on a non-numeric value. The Integer is unboxed by
-		// the switch.
-		Integer shaderintindex = Integer.valueOf(r.getString(
-				"shader_type", "0"));
-		// value handed to the helper for the selected shader type
-		switch (shaderintindex) {
+		// Milliseconds after which the time uniform loops, per shader type.
+		int period;
+		switch (Integer.parseInt(r.getString("shader_type", "0"))) {
 		case 0:
-			rate = 10000;
+			period = 10000;
 			break;
 		case 1:
-			rate = 20000;
+			period = 20000;
 			break;
 		case 2:
-			rate = 16000;
+			period = 16000;
 			break;
 		case 3:
-			rate = 25133;
+			period = 25133;
 			break;
 		case 4:
-			rate = 20000;
+			period = 20000;
 			break;
 		case 5:
-			rate = 50266;
+			period = 50266;
 			break;
 		case 6:
-			rate = 10000;
+			period = 10000;
 			break;
 		case 7:
-			rate = 25133;
+			period = 25133;
 			break;
 		case 8:
-			rate = 83776;
+			period = 83776;
 			break;
 
 		// Any shader_type outside 0 to 8 gets 60000.
 		default:
-			rate = 60000;
+			period = 60000;
 			break;
 		}
 
-		helper.a(r, rate);
-		a(texturenumber, "tex0");
+		timer.a(r, period);
+		a(0, "tex0");
 
 		d viewportData = c();
 		// The resolution is sent only while p is set. Clearing it stops a resend until p is set
